@@ -1,0 +1,26 @@
+package com.peldedex.wordpower;
+
+/**
+ * A class which handles link to open from Ad
+ */
+final class AdLinkListener implements unnamed.x {
+    private final String url;
+    private final AdLoader loader;
+
+   /**
+    * The link is fixed here, so a click opens the link this ad was loaded with, not the current
+    * helpItem.
+    */
+   AdLinkListener(AdLoader ad, String url) {
+      this.loader = ad;
+      this.url = url;
+   }
+
+    public final void a(unnamed.p p) {
+        //Open the ad link
+        String url2 = url;
+        System.out.println(url2);
+        AdLoader.getApp(loader).openUrl(url, false);
+    }
+    
+}

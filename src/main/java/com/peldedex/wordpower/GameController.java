@@ -1,0 +1,213 @@
+package com.peldedex.wordpower;
+
+import java.io.IOException;
+import java.util.Vector;
+
+import javax.microedition.io.ConnectionNotFoundException;
+
+import unnamed.ad;
+import unnamed.ag;
+import unnamed.aw;
+import unnamed.l;
+import unnamed.m;
+import unnamed.n;
+
+/**
+ * Progress lives in static fields. showScreen builds a screen by name, shows it and pushes it onto
+ * screenStack.
+ */
+public final class GameController {
+	
+	private static MainAppMidlet midlet;
+	private Vector screenStack;
+	
+	public static int levelIndex = -1;
+	public static int attempts = -1;
+	public static int wrongCount=0;
+	public static int unlockedLevel = 1;
+	
+	public static aw helpItem;
+	public GameController(MainAppMidlet midlet) {
+		GameController.midlet = midlet;
+		l.a(midlet);
+			try {
+				// A load failure is printed and startup continues.
+				ad r = ad.a("/res/trial.res");
+				n.a().a(r.a_4(r.a_2()[0]));
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+
+			String level = m.a("counter");
+			String points = m.a("total_points");
+			String tracker = m.a("wrong_tracker");
+			String unlock = m.a("level");
+			
+			// A stored value replaces the default only when non-empty, so the empty strings
+			// written by Restart keep the defaults. Non-numeric text makes parseInt throw.
+			if(level.length() > 0) {
+				levelIndex = Integer.parseInt(level);
+			}
+			if(points.length() > 0) {
+				attempts = Integer.parseInt(points);
+			}
+			if(tracker.length() > 0) {
+				wrongCount = Integer.parseInt(tracker);
+			}
+			
+			if(unlock.length() > 0) {
+				unlockedLevel = Integer.parseInt(unlock);
+			}
+			
+		screenStack = new Vector();
+		showScreen("Word Power");
+        
+		
+	}
+	private BaseScreen createScreen(String type) {
+		BaseScreen screen = null;
+		
+		synchronized (screenStack) {
+			// Returns the screen beneath the top one without removing it, and showScreen pushes it
+			// again. With fewer than two screens, "Back" falls through and yields null.
+			if(screenStack.size()>1&&type.equals("Back")){
+				BaseScreen removed=(BaseScreen)screenStack.elementAt(screenStack.size()-1);
+				screenStack.removeElementAt(screenStack.size()-1);
+				
+				BaseScreen temp=(BaseScreen)screenStack.elementAt(screenStack.size()-1);
+				// Equal when the same instance sat twice in a row; then a fresh main menu is built
+				// instead.
+				if(temp==removed){
+					temp=createScreen("Word Power");
+				}
+				return temp;
+			}
+			// Unwinds the screens pushed during the current game and resets its progress.
+			if(screenStack.size()>1&&type.equals("Back Selector")){
+				// The offset is levelIndex+1+wrongCount from the end, e.g. levelIndex 53 and
+				// wrongCount 12 select the 66th element from the top. The reset is in memory only;
+				// stored keys remain.
+				BaseScreen removed=(BaseScreen)screenStack.elementAt(screenStack.size()-(levelIndex+1+wrongCount));
+				screenStack.removeElementAt(screenStack.size()-(levelIndex+1+wrongCount));
+				
+				BaseScreen temp=(BaseScreen)screenStack.elementAt(screenStack.size()-(levelIndex+1+wrongCount));
+				levelIndex = -1;
+				attempts = -1;
+				wrongCount = 0;
+				unlockedLevel = 1;
+				if(temp==removed){
+					temp=createScreen("Word Power");
+				}
+				return temp;
+			}
+		}
+	
+		if(type.equals("Word Power")) {
+			screen = new MainMenuScreen(this, "Word Power");
+		}
+		if (type.equals("How to Play")) {
+			screen = new HowToPlayScreen(this,"How to Play");
+		}
+		if (type.equals("Word Play Info")) {
+			screen = new AboutScreen(this, "Word Play Info");
+		} 
+	    else if (type.equals("Play a Word")) {
+	    	
+	    	try {
+			// Both counters advance on every request, even when the screen built is a level result
+			// or the end screen.
+			levelIndex += 1;
+				attempts += 1;
+				if(levelIndex < 16) {
+					screen = new PlayWordScreen(this, "Play a Word",levelIndex, attempts, wrongCount,unlockedLevel);
+				} 
+				// Index 16 ends the first level and needs attempts minus wrongCount of at least
+				// 10, e.g. 16 and 6.
+				if (levelIndex == 16 && attempts-wrongCount >= 10){
+					screen = new HappyScreen(this,"Congratulations Play next Level");
+					unlockedLevel++;
+					
+				}
+				if (levelIndex == 16 && attempts-wrongCount < 10){
+					screen = new WrongAnswerScreen(this,"You cannot proceed to next Level");
+				}
+			// Later checks overwrite screen, so at 35 and 53 a word screen is built and then
+			// replaced.
+			if(levelIndex > 16) {
+					screen = new PlayWordScreen(this, "Play a Word",levelIndex, attempts, wrongCount,unlockedLevel);
+				} 
+			if (levelIndex == 35 && attempts-wrongCount >= 22) {
+					screen = new HappyScreen(this,"Congratulations Play next Level");
+					unlockedLevel++;
+					
+				} 
+				if (levelIndex == 35 && attempts-wrongCount < 22){
+					screen = new WrongAnswerScreen(this,"You cannot proceed to next Level");
+				}
+			if(levelIndex > 35) {
+					screen = new PlayWordScreen(this, "Play a Word",levelIndex, attempts, wrongCount,unlockedLevel);
+				} 
+			if (levelIndex == 53){
+					screen = new EndScreen(this,"Congratulations!!", attempts, wrongCount);
+				} 	
+	    	}catch(OutOfMemoryError e) {
+	    		e.printStackTrace();
+	    	}
+	    	
+		}
+		if (type.equals("Continue Playing")) {
+			// Counted before the screen is built, so later screens read the updated total.
+			wrongCount+=1;
+			screen = new ContinueScreen(this,"Continue Playing");
+		}
+		
+		if (screen != null) {
+			return screen;
+		}
+		
+		return null;
+
+		
+	}
+	public final void showScreen(String type) {
+		BaseScreen screen = createScreen(type);
+		BaseScreen current = screen;
+
+		
+		// A null screen leaves both the display and the stack unchanged.
+		if (current != null) {
+			current.show();
+			synchronized (screenStack) {
+				// Pushed after show(), so a later "Back" finds it on top.
+				screenStack.addElement(current);
+			}
+		}
+	}
+	
+	public final void openUrl(String url, boolean next) {
+		try {
+			if (ag.a_2(url)) {
+				url.startsWith("http://www.google.com/gwt/x?u=");
+			}
+			System.out.println("Opening: " + url);
+			
+			// A true result means the platform needs the MIDlet to exit before handling the
+			// request, so it is destroyed at once.
+			if (midlet.platformRequest(url)) {
+				midlet.destroyApp(true);
+				
+			} 
+			
+			
+		} catch (ConnectionNotFoundException e) {
+		}
+	}
+	
+	public static void exitApp() {
+		
+		// Relies on the constructor having set midlet.
+		midlet.destroyApp(true);
+		
+	}
+	
+}

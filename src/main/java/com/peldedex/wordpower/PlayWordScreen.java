@@ -1,0 +1,208 @@
+package com.peldedex.wordpower;
+
+import java.util.Vector;
+
+import unnamed.aa;
+import unnamed.ae;
+import unnamed.af;
+import unnamed.ai;
+import unnamed.aj;
+import unnamed.an;
+import unnamed.aw;
+import unnamed.bo;
+import unnamed.d;
+import unnamed.p;
+import unnamed.x;
+
+/**
+ * One scrambled word per levelIndex; a correct answer requests the next word, a wrong one the
+ * "Continue Playing" screen.
+ */
+public final class PlayWordScreen extends BaseScreen implements x{
+	private ae levelLabel; 
+	private bo backCommand;
+	private bo submitCommand;
+	private Vector words= new Vector();
+	
+	private String[] wordList;
+	private int wordCount;
+	private d center ;
+	private ae hintLabel;
+	String answer;
+	final an answerField= new an();
+	private aw inputField;
+	private aw submitButton;
+	private WordShuffler shuffler;
+	public PlayWordScreen(GameController controller,String title, int levelIndex, int attempts, int wrongCount, int unlockedLevel) {
+		super(controller, title);
+		
+	    form.a(new ai());
+	    form.a_11().a(0xCCCCCC);
+
+	   center = new d(new PlayLayout(this));
+	
+	   inputField = new LetterButton(this,"");
+	   inputField.e(form.g());
+	   inputField.f((form.h() / 16)+26);
+	   inputField.n(false);
+	   inputField.a_11().a(0xCCCCCC);
+	   inputField.c_5().a(0x4C8CEC);
+	   inputField.a_11().b(0x66AAFF);
+	   inputField.m(4);
+	   inputField.n(4);
+	   inputField.h(false);
+	   center.a_13(inputField);
+	   
+		// The input button gets the help item's values and a listener only when a help item
+		// exists.
+		if (GameController.helpItem != null) {
+			if(GameController.helpItem.a_12() != null) {
+				inputField.a(GameController.helpItem.a_12());
+			}
+			if(GameController.helpItem.d_4() != null) {
+				inputField.d(GameController.helpItem.d_4());
+			}
+			inputField.a(new WordLoadListener(this, controller));
+		
+			inputField.k(true);
+		}
+		
+		AdLoader adLoader = new AdLoader(this, controller);
+		adLoader.start();
+			
+			String word = loadWord(levelIndex);
+			shuffler = new WordShuffler();
+			
+			String scrambled = shuffler.shuffle(word);
+			
+			int len;
+			
+			// A shuffle that left the word unchanged: move the first two letters to the end.
+			if(word.equalsIgnoreCase(scrambled)) {
+				 len = word.length();
+				 
+				String word1 = word.substring(0,2);
+				String word2 = word.substring(2, len);
+				
+				// E.g. "abide" becomes "ideab".
+				scrambled = word2+word1;
+				
+			}
+			
+			
+			// Submitted text is trimmed and lower-cased before it is compared with this.
+			answer = word;
+			
+			hintLabel = new ShuffledLetterCell(this,"Enter word for:"+scrambled);
+			hintLabel.e((int)(form.g() / 1.4));
+			hintLabel.f(form.h() / 7);
+			hintLabel.n(false);
+			hintLabel.a_11().a(0xcc99ff);
+			hintLabel.m(4);
+				   
+			form.a("North",hintLabel);
+			
+			answerField.a_11().a(0xffffff);
+			answerField.e((int)(form.g() / 1.5));
+			center.a_13(answerField);
+			submitButton = new WordButton(this,"Submit");
+			submitButton.a(new AnswerSubmitListener(this, controller));
+		    
+			submitButton.e((int)(form.g() / 2.05));
+			submitButton.f(form.h() / 5);                                                   
+			submitButton.n(false);
+			submitButton.a_11().a(0x5fb7f2);
+			submitButton.a_11().b(0xff3300);
+			submitButton.m(4);
+		    center.a_13(submitButton);
+	   	form.a("Center",center);
+	   	
+	   	levelLabel = new LetterCell(this);
+		levelLabel.e((int)(form.g() / 1.4));
+		levelLabel.f(form.h() / 7);
+				   				   
+			levelLabel.n(false
+					);
+				   
+			levelLabel.a_11().a(0xcc99ff);
+			levelLabel.m(4);
+		
+			// Ten points per attempt not counted as wrong, e.g. attempts 5 and wrongCount 2 give
+			// 30.
+			levelLabel.d("Level "+unlockedLevel+":"+"with "+((attempts-wrongCount)*10)+" points");
+			
+
+	   
+	   form.a("South",levelLabel);
+	   submitCommand = new bo("Submit", 0);
+	   backCommand = new bo("Back", 1);
+	   form.e(submitCommand);
+	   form.e(backCommand);
+
+	   form.a(this);
+	
+	}
+
+	public final void a(p arg0) {
+		
+		// Blank or space-only input shows an error and stays on this screen.
+		if (arg0.a_2() == submitCommand) {
+			if ((answerField.d_3().trim().equals("")))
+			{
+				aj.a("Error","Enter a word please before submitting!","Ok",null);
+			}
+			else {
+				// "Play a Word" advances levelIndex and attempts; "Continue Playing" adds one to
+				// wrongCount.
+				if(answerField.d_3().toLowerCase().trim().equals(answer)) {
+					controller.showScreen("Play a Word");	
+				}
+				else {
+					controller.showScreen("Continue Playing");
+				}
+			}
+		}
+
+		if (arg0.a_2() == backCommand) {
+			
+			// The next "Play a Word" adds one again, so the same index is loaded. attempts is not
+			// stepped back.
+			GameController.levelIndex--;
+			controller.showScreen("Word Power");	
+		}
+		
+		
+	}
+	/**
+	 * Parses the whole words file on each call. Any failure, including an index past the list,
+	 * shows an error dialog and returns "".
+	 */
+	private  String loadWord(int index) {
+		String wordAtt = "";
+		
+		try { 
+			aa parser = new aa();
+			parser.a("/res/words.xml");
+			words = parser.a();
+			wordCount = words.size();
+			// Only the entry at index is filled in.
+			wordList = new String[wordCount];
+				af wordElement = (af)words.elementAt(index);
+				wordList[index] = wordElement.a();
+				wordAtt = wordList[index];
+			
+		}catch(Exception e) { 
+			aj.a("ERROR!!","The application encountered an Error"+e,"OK",null);
+		}
+		return wordAtt;
+	}
+	aw getInputField() {
+		return inputField;
+	}
+	ae getHintLabel() {
+		return hintLabel;
+	}
+	ae getLevelLabel() {
+		return levelLabel;
+	}
+}
