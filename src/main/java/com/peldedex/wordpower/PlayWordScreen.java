@@ -196,13 +196,13 @@ public final class PlayWordScreen extends BaseScreen implements x{
 		}
 		return wordAtt;
 	}
-	aw getInputField() {
-		return inputField;
+	static aw getInputField(PlayWordScreen game) {
+		return game.inputField;
 	}
-	ae getHintLabel() {
-		return hintLabel;
+	static ae getHintLabel(PlayWordScreen game) {
+		return game.hintLabel;
 	}
-	ae getLevelLabel() {
-		return levelLabel;
+	static ae getLevelLabel(PlayWordScreen game) {
+		return game.levelLabel;
 	}
 }
