@@ -149,6 +149,7 @@ public class ah extends d {
 			}
 			reveal = false;
 			scroll = Math.max(0, Math.min(scroll, form.h - height));
+			gr.setFont(n.a().font);
 			gr.setColor(0xFFFFFF);
 			gr.fillRect(0, 0, form.w, height);
 			gr.translate(0, -scroll);
@@ -157,7 +158,6 @@ public class ah extends d {
 			gr.setColor(form.style.fg);
 			gr.fillRect(0, 0, form.w, top);
 			gr.setColor(form.style.bg);
-			gr.setFont(n.a().font);
 			gr.drawString(getTitle(), form.w / 2, 2, Graphics.TOP | Graphics.HCENTER);
 		}
 
@@ -179,7 +179,13 @@ public class ah extends d {
 					form.focus.activate();
 				}
 			} else if (form.focus == null || !form.focus.type(key)) {
-				return;
+				// A typed key the focused component does not take goes to the first one that does.
+				Vector all = new Vector();
+				focusable(form, all);
+				int i = 0;
+				while (i < all.size() && !((q) all.elementAt(i)).type(key)) {
+					i++;
+				}
 			}
 			repaint();
 		}

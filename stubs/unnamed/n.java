@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Graphics;
 public class n {
 	private static n manager;
 	final br normal = new br(), focus = new br();
-	final Font font = Font.getDefaultFont();
+	final Font font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 
 	n() {
 		normal.bg = 0xFFFFFF;
