@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit that Word Power is written against (see README): form, one screen of the game, shown on a full-screen Canvas.
+// Stand-in for the UI toolkit that Word Power is written against (see README): form, one screen of the game, shown on a Canvas that fills the screen.
 package unnamed;
 
 import java.util.Vector;
