@@ -61,12 +61,6 @@ public final class Phone {
 		}
 	}
 
-	/** Runs a job on the host's event thread, as its own events run. */
-	public static void onPhone(Runnable job) {
-		display().getDisplay().callSerially(job);
-		sync();
-	}
-
 	public static void key(int code) {
 		display().keyPressed(code);
 		display().keyReleased(code);
