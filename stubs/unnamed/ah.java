@@ -68,12 +68,16 @@ public class ah extends d {
 			i = 0;
 		}
 		if (i >= 0 && i < all.size()) {
-			if (focus != null) {
-				focus.focused = false;
-			}
-			focus = (q) all.elementAt(i);
-			focus.focused = true;
+			focus((q) all.elementAt(i));
 		}
+	}
+
+	private void focus(q c) {
+		if (focus != null) {
+			focus.focused = false;
+		}
+		focus = c;
+		c.focused = true;
 	}
 
 	private static void focusable(d parent, Vector all) {
@@ -136,7 +140,6 @@ public class ah extends d {
 		protected void paint(Graphics gr) {
 			int height = getHeight(), top = form.style.b_4(0);
 			form.w = getWidth();
-			form.h = height;
 			// A form taller than the screen scrolls.
 			form.h = Math.max(height, form.b().h);
 			form.layOut();
@@ -193,11 +196,7 @@ public class ah extends d {
 		protected void pointerPressed(int px, int py) {
 			q hit = at(form, px, py + scroll);
 			if (hit != null) {
-				if (form.focus != null) {
-					form.focus.focused = false;
-				}
-				form.focus = hit;
-				hit.focused = true;
+				form.focus(hit);
 				hit.activate();
 				repaint();
 			}
