@@ -7,7 +7,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Properties;
 
+import javax.microedition.midlet.MIDletStateChangeException;
+
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 import unnamed.Phone;
 
@@ -40,6 +43,16 @@ public class ProgressTest extends GameTest {
 		relaunch();
 		Phone.press("Start Game");
 		assertWordScreen(0, "Level 1:with 0 points");
+	}
+
+	@Test
+	public void aPauseAndResumeKeepTheWordShown() throws MIDletStateChangeException {
+		Phone.press("Start Game");
+		answer(WORDS.get(0));
+		MIDletBridge.getMIDletAccess().pauseApp();
+		MIDletBridge.getMIDletAccess().startApp();
+		Phone.sync();
+		assertWordScreen(1, "Level 1:with 10 points");
 	}
 
 	@Test
