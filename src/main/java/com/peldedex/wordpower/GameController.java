@@ -85,12 +85,14 @@ public final class GameController {
 			// Unwinds the screens pushed during the current game and resets its progress.
 			if(screenStack.size()>1&&type.equals("Back Selector")){
 				// The offset is levelIndex+1+wrongCount from the end, e.g. levelIndex 53 and
-				// wrongCount 12 select the 66th element from the top. The reset is in memory only;
-				// stored keys remain.
-				BaseScreen removed=(BaseScreen)screenStack.elementAt(screenStack.size()-(levelIndex+1+wrongCount));
-				screenStack.removeElementAt(screenStack.size()-(levelIndex+1+wrongCount));
+				// wrongCount 12 select the 66th element from the top, but no lower than the second:
+				// a game resumed from saved progress pushed fewer screens. The reset is in memory
+				// only; stored keys remain.
+				int index = Math.max(1, screenStack.size()-(levelIndex+1+wrongCount));
+				BaseScreen removed=(BaseScreen)screenStack.elementAt(index);
+				screenStack.removeElementAt(index);
 				
-				BaseScreen temp=(BaseScreen)screenStack.elementAt(screenStack.size()-(levelIndex+1+wrongCount));
+				BaseScreen temp=(BaseScreen)screenStack.elementAt(index-1);
 				levelIndex = -1;
 				attempts = -1;
 				wrongCount = 0;

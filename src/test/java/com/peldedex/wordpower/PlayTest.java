@@ -143,5 +143,12 @@ public class PlayTest extends GameTest {
 		assertEquals("Word Power", Phone.title());
 		Phone.press("Start Game");
 		assertWordScreen(0, "Level 1:with 0 points");
+
+		saveGame(51, 51, 0);
+		Phone.press("Start Game");
+		answer(WORDS.get(52));
+		Phone.command("Back");
+		assertEquals("Word Power", Phone.title());
 	}
+
 }
