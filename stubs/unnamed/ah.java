@@ -50,7 +50,11 @@ public class ah extends d {
 		if (focus == null) {
 			move(1);
 		}
-		l.display.setCurrent(screen);
+		if (aj.shown != null) {
+			aj.shown.beneath = screen;
+		} else {
+			l.display.setCurrent(screen);
+		}
 	}
 
 	public void a(a g) {

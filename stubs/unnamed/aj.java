@@ -7,7 +7,9 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
 public class aj implements CommandListener {
-	private final Displayable beneath;
+	/** The dialog shown until its OK: a form shown meanwhile waits beneath it. */
+	static aj shown;
+	Displayable beneath;
 
 	private aj(Displayable beneath) {
 		this.beneath = beneath;
@@ -21,11 +23,13 @@ public class aj implements CommandListener {
 		if (cancel != null) {
 			alert.addCommand(new Command(cancel, Command.CANCEL, 1));
 		}
-		alert.setCommandListener(new aj(l.display.getCurrent()));
+		shown = new aj(l.display.getCurrent());
+		alert.setCommandListener(shown);
 		l.display.setCurrent(alert);
 	}
 
 	public void commandAction(Command command, Displayable alert) {
+		shown = null;
 		l.display.setCurrent(beneath);
 	}
 }

@@ -10,6 +10,7 @@ public class l {
 
 	public static void a(MIDlet midlet) {
 		display = Display.getDisplay(midlet);
+		aj.shown = null;
 	}
 
 	/** Repaints the screen shown, after a change to a component. */

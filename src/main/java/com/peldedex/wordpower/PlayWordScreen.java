@@ -77,8 +77,9 @@ public final class PlayWordScreen extends BaseScreen implements x{
 			
 			int len;
 			
-			// A shuffle that left the word unchanged: move the first two letters to the end.
-			if(word.equalsIgnoreCase(scrambled)) {
+			// A shuffle that left a word of two letters or more unchanged: move the first two
+			// letters to the end. The "" of a failed load stays as it is.
+			if(word.length() > 1 && word.equalsIgnoreCase(scrambled)) {
 				 len = word.length();
 				 
 				String word1 = word.substring(0,2);

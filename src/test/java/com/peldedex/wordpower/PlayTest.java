@@ -151,4 +151,12 @@ public class PlayTest extends GameTest {
 		assertEquals("Word Power", Phone.title());
 	}
 
+	@Test
+	public void aSavedGamePastTheLastWordShowsTheErrorOnAWordScreen() {
+		saveGame(WORDS.size() - 1, 0, 0);
+		Phone.press("Start Game");
+		assertTrue(Phone.dialog(), Phone.dialog().startsWith("The application encountered an Error"));
+		Phone.command("OK");
+		assertEquals("Play a Word", Phone.title());
+	}
 }
