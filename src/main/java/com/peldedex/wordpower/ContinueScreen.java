@@ -55,7 +55,7 @@ public final class ContinueScreen extends BaseScreen implements x   {
 		if (arg0.a_2() == restartCommand) {
 			// Same start values as GameController's fields. Clearing the four stored keys it reads
 			// at startup makes the reset last across relaunches.
-			GameController.levelIndex = -1;
+			GameController.wordIndex = -1;
 			GameController.wrongCount = 0;
 			GameController.attempts = -1;
 			GameController.unlockedLevel = 1;

@@ -21,7 +21,7 @@ public final class GameController {
 	private static MainAppMidlet midlet;
 	private Vector screenStack;
 	
-	public static int levelIndex = -1;
+	public static int wordIndex = -1;
 	public static int attempts = -1;
 	public static int wrongCount=0;
 	public static int unlockedLevel = 1;
@@ -46,7 +46,7 @@ public final class GameController {
 			// A stored value replaces the default only when non-empty, so the empty strings
 			// written by Restart keep the defaults. Non-numeric text makes parseInt throw.
 			if(level.length() > 0) {
-				levelIndex = Integer.parseInt(level);
+				wordIndex = Integer.parseInt(level);
 			}
 			if(points.length() > 0) {
 				attempts = Integer.parseInt(points);
@@ -84,16 +84,16 @@ public final class GameController {
 			}
 			// Unwinds the screens pushed during the current game and resets its progress.
 			if(screenStack.size()>1&&type.equals("Back Selector")){
-				// The offset is levelIndex+1+wrongCount from the end, e.g. levelIndex 53 and
+				// The offset is wordIndex+1+wrongCount from the end, e.g. wordIndex 53 and
 				// wrongCount 12 select the 66th element from the top, but no lower than the second:
 				// a game resumed from saved progress pushed fewer screens. The reset is in memory
 				// only; stored keys remain.
-				int index = Math.max(1, screenStack.size()-(levelIndex+1+wrongCount));
+				int index = Math.max(1, screenStack.size()-(wordIndex+1+wrongCount));
 				BaseScreen removed=(BaseScreen)screenStack.elementAt(index);
 				screenStack.removeElementAt(index);
 				
 				BaseScreen temp=(BaseScreen)screenStack.elementAt(index-1);
-				levelIndex = -1;
+				wordIndex = -1;
 				attempts = -1;
 				wrongCount = 0;
 				unlockedLevel = 1;
@@ -118,38 +118,38 @@ public final class GameController {
 	    	try {
 			// Both counters advance on every request, even when the screen built is a level result
 			// or the end screen.
-			levelIndex += 1;
+			wordIndex += 1;
 				attempts += 1;
-				if(levelIndex < 16) {
-					screen = new PlayWordScreen(this, "Play a Word",levelIndex, attempts, wrongCount,unlockedLevel);
+				if(wordIndex < 16) {
+					screen = new PlayWordScreen(this, "Play a Word",wordIndex, attempts, wrongCount,unlockedLevel);
 				} 
 				// Index 16 ends the first level and needs attempts minus wrongCount of at least
 				// 10, e.g. 16 and 6.
-				if (levelIndex == 16 && attempts-wrongCount >= 10){
+				if (wordIndex == 16 && attempts-wrongCount >= 10){
 					screen = new HappyScreen(this,"Congratulations Play next Level");
 					unlockedLevel++;
 					
 				}
-				if (levelIndex == 16 && attempts-wrongCount < 10){
+				if (wordIndex == 16 && attempts-wrongCount < 10){
 					screen = new WrongAnswerScreen(this,"You cannot proceed to next Level");
 				}
 			// Later checks overwrite screen, so at 35 and 53 a word screen is built and then
 			// replaced.
-			if(levelIndex > 16) {
-					screen = new PlayWordScreen(this, "Play a Word",levelIndex, attempts, wrongCount,unlockedLevel);
+			if(wordIndex > 16) {
+					screen = new PlayWordScreen(this, "Play a Word",wordIndex, attempts, wrongCount,unlockedLevel);
 				} 
-			if (levelIndex == 35 && attempts-wrongCount >= 22) {
+			if (wordIndex == 35 && attempts-wrongCount >= 22) {
 					screen = new HappyScreen(this,"Congratulations Play next Level");
 					unlockedLevel++;
 					
 				} 
-				if (levelIndex == 35 && attempts-wrongCount < 22){
+				if (wordIndex == 35 && attempts-wrongCount < 22){
 					screen = new WrongAnswerScreen(this,"You cannot proceed to next Level");
 				}
-			if(levelIndex > 35) {
-					screen = new PlayWordScreen(this, "Play a Word",levelIndex, attempts, wrongCount,unlockedLevel);
+			if(wordIndex > 35) {
+					screen = new PlayWordScreen(this, "Play a Word",wordIndex, attempts, wrongCount,unlockedLevel);
 				} 
-			if (levelIndex == 53){
+			if (wordIndex == 53){
 					screen = new EndScreen(this,"Congratulations!!", attempts, wrongCount);
 				} 	
 	    	}catch(OutOfMemoryError e) {

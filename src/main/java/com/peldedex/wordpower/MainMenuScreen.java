@@ -123,8 +123,8 @@ public final class MainMenuScreen extends BaseScreen
                 controller.showScreen("How to Play");
             }  else if (arg0.a_2()==(exitButton)){
                 // The four counters are passed as decimal strings under fixed keys, e.g.
-                // levelIndex 3 becomes "3". This all runs before exitApp is called.
-                unnamed.m.a("counter", GameController.levelIndex+"");
+                // wordIndex 3 becomes "3". This all runs before exitApp is called.
+                unnamed.m.a("counter", GameController.wordIndex+"");
                 unnamed.m.a("total_points", GameController.attempts+"");
                 unnamed.m.a("wrong_tracker", GameController.wrongCount+"");
                 unnamed.m.a("level", GameController.unlockedLevel+"");

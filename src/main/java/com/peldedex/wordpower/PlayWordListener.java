@@ -4,7 +4,7 @@ import unnamed.p;
 import unnamed.x;
 
 /**
- * Each event requests the next word, advancing levelIndex and attempts by one.
+ * Each event requests the next word, advancing wordIndex and attempts by one.
  */
 final class PlayWordListener implements x {
 	private final GameController controller;

@@ -15,7 +15,7 @@ import unnamed.p;
 import unnamed.x;
 
 /**
- * One scrambled word per levelIndex; a correct answer requests the next word, a wrong one the
+ * One scrambled word per wordIndex; a correct answer requests the next word, a wrong one the
  * "Continue Playing" screen.
  */
 public final class PlayWordScreen extends BaseScreen implements x{
@@ -33,7 +33,7 @@ public final class PlayWordScreen extends BaseScreen implements x{
 	private aw inputField;
 	private aw submitButton;
 	private WordShuffler shuffler;
-	public PlayWordScreen(GameController controller,String title, int levelIndex, int attempts, int wrongCount, int unlockedLevel) {
+	public PlayWordScreen(GameController controller,String title, int wordIndex, int attempts, int wrongCount, int unlockedLevel) {
 		super(controller, title);
 		
 	    form.a(new ai());
@@ -70,7 +70,7 @@ public final class PlayWordScreen extends BaseScreen implements x{
 		AdLoader adLoader = new AdLoader(this, controller);
 		adLoader.start();
 			
-			String word = loadWord(levelIndex);
+			String word = loadWord(wordIndex);
 			shuffler = new WordShuffler();
 			
 			String scrambled = shuffler.shuffle(word);
@@ -153,7 +153,7 @@ public final class PlayWordScreen extends BaseScreen implements x{
 				aj.a("Error","Enter a word please before submitting!","Ok",null);
 			}
 			else {
-				// "Play a Word" advances levelIndex and attempts; "Continue Playing" adds one to
+				// "Play a Word" advances wordIndex and attempts; "Continue Playing" adds one to
 				// wrongCount.
 				if(answerField.d_3().toLowerCase().trim().equals(answer)) {
 					controller.showScreen("Play a Word");	
@@ -168,7 +168,7 @@ public final class PlayWordScreen extends BaseScreen implements x{
 			
 			// The next "Play a Word" adds one again, so the same index is loaded. attempts is not
 			// stepped back.
-			GameController.levelIndex--;
+			GameController.wordIndex--;
 			controller.showScreen("Word Power");	
 		}
 		

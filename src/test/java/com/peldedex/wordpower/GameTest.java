@@ -64,7 +64,7 @@ public abstract class GameTest {
 			}
 			Phone.sync();
 		}
-		GameController.levelIndex = -1;
+		GameController.wordIndex = -1;
 		GameController.attempts = -1;
 		GameController.wrongCount = 0;
 		GameController.unlockedLevel = 1;
