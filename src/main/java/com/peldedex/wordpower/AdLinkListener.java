@@ -9,7 +9,7 @@ final class AdLinkListener implements unnamed.x {
 
    /**
     * The link is fixed here, so a click opens the link this ad was loaded with, not the current
-    * helpItem.
+    * adItem.
     */
    AdLinkListener(AdLoader ad, String url) {
       this.loader = ad;

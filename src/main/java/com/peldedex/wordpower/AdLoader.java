@@ -17,7 +17,7 @@ final class AdLoader extends Thread {
    }
    /**
     * Runs off the calling thread. The height sent is form.h()/16 plus 20, e.g. 320 gives 40. Every
-    * outcome ends by assigning the input field to GameController.helpItem.
+    * outcome ends by assigning the ad button to GameController.adItem.
     */
    public final void  run() {
 		//Make HTTP request
@@ -43,17 +43,17 @@ final class AdLoader extends Thread {
                     final String url2 = anchor;
                     // The link is set on the field and bound to its own listener before any image
                     // or text is attached.
-                    PlayWordScreen.getInputField(game).a(url2);
-                    PlayWordScreen.getInputField(game).a(new AdLinkListener(this, url2));
+                    PlayWordScreen.getAdButton(game).a(url2);
+                    PlayWordScreen.getAdButton(game).a(new AdLinkListener(this, url2));
                     // Any "none.png" in the response sends it to the text branch, even when an
                     // image tag is present.
                     if(text.toString().indexOf("img src=") > 0 && text.toString().indexOf("none.png") == -1){
                         String imageUrl = text.toString().substring(text.toString().indexOf("img src=\"http://")+9, text.toString().length());
                         imageUrl = imageUrl.substring(0, imageUrl.indexOf("\"") > 0 ? imageUrl.indexOf("\"") : imageUrl.length());
                         try {
-                            PlayWordScreen.getInputField(game).a(bf.a(imageUrl, false));
-                            PlayWordScreen.getInputField(game).h(true);
-                            PlayWordScreen.getInputField(game).k(true);
+                            PlayWordScreen.getAdButton(game).a(bf.a(imageUrl, false));
+                            PlayWordScreen.getAdButton(game).h(true);
+                            PlayWordScreen.getAdButton(game).k(true);
                         } catch (java.lang.Exception ex) {
                             unnamed.a.b(ex.toString());
                             ex.printStackTrace();
@@ -63,14 +63,14 @@ final class AdLoader extends Thread {
                         String strippedText = ag.a(text.toString());
                         // Text is shown only when stripping leaves something non-empty.
                         if(strippedText != null && strippedText.length() > 0){
-                            PlayWordScreen.getInputField(game).d(strippedText);
-                            PlayWordScreen.getInputField(game).h(true);
-                            PlayWordScreen.getInputField(game).k(true);
+                            PlayWordScreen.getAdButton(game).d(strippedText);
+                            PlayWordScreen.getAdButton(game).h(true);
+                            PlayWordScreen.getAdButton(game).k(true);
                         }
                     }
                 }
 
-             GameController.helpItem = PlayWordScreen.getInputField(game);
+             GameController.adItem = PlayWordScreen.getAdButton(game);
         }
 
    static GameController getApp(AdLoader loader) {

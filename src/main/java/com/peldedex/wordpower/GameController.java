@@ -26,7 +26,7 @@ public final class GameController {
 	public static int wrongCount=0;
 	public static int unlockedLevel = 1;
 	
-	public static aw helpItem;
+	public static aw adItem;
 	public GameController(MainAppMidlet midlet) {
 		GameController.midlet = midlet;
 		l.a(midlet);

@@ -30,7 +30,7 @@ public final class PlayWordScreen extends BaseScreen implements x{
 	private ae hintLabel;
 	String answer;
 	final an answerField= new an();
-	private aw inputField;
+	private aw adButton;
 	private aw submitButton;
 	private WordShuffler shuffler;
 	public PlayWordScreen(GameController controller,String title, int wordIndex, int attempts, int wrongCount, int unlockedLevel) {
@@ -41,30 +41,30 @@ public final class PlayWordScreen extends BaseScreen implements x{
 
 	   center = new d(new PlayLayout(this));
 	
-	   inputField = new LetterButton(this,"");
-	   inputField.e(form.g());
-	   inputField.f((form.h() / 16)+26);
-	   inputField.n(false);
-	   inputField.a_11().a(0xCCCCCC);
-	   inputField.c_5().a(0x4C8CEC);
-	   inputField.a_11().b(0x66AAFF);
-	   inputField.m(4);
-	   inputField.n(4);
-	   inputField.h(false);
-	   center.a_13(inputField);
+	   adButton = new LetterButton(this,"");
+	   adButton.e(form.g());
+	   adButton.f((form.h() / 16)+26);
+	   adButton.n(false);
+	   adButton.a_11().a(0xCCCCCC);
+	   adButton.c_5().a(0x4C8CEC);
+	   adButton.a_11().b(0x66AAFF);
+	   adButton.m(4);
+	   adButton.n(4);
+	   adButton.h(false);
+	   center.a_13(adButton);
 	   
-		// The input button gets the help item's values and a listener only when a help item
+		// The ad button gets the last ad item's values and a listener only when an ad item
 		// exists.
-		if (GameController.helpItem != null) {
-			if(GameController.helpItem.a_12() != null) {
-				inputField.a(GameController.helpItem.a_12());
+		if (GameController.adItem != null) {
+			if(GameController.adItem.a_12() != null) {
+				adButton.a(GameController.adItem.a_12());
 			}
-			if(GameController.helpItem.d_4() != null) {
-				inputField.d(GameController.helpItem.d_4());
+			if(GameController.adItem.d_4() != null) {
+				adButton.d(GameController.adItem.d_4());
 			}
-			inputField.a(new WordLoadListener(this, controller));
+			adButton.a(new WordLoadListener(this, controller));
 		
-			inputField.k(true);
+			adButton.k(true);
 		}
 		
 		AdLoader adLoader = new AdLoader(this, controller);
@@ -197,8 +197,8 @@ public final class PlayWordScreen extends BaseScreen implements x{
 		}
 		return wordAtt;
 	}
-	static aw getInputField(PlayWordScreen game) {
-		return game.inputField;
+	static aw getAdButton(PlayWordScreen game) {
+		return game.adButton;
 	}
 	static ae getHintLabel(PlayWordScreen game) {
 		return game.hintLabel;

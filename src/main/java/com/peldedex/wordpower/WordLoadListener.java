@@ -18,9 +18,9 @@ final class WordLoadListener implements unnamed.x {
      */
     public final void a(unnamed.p p) {
         //Get the url of the ad item
-        final String url = GameController.helpItem.b_6();
+        final String url = GameController.adItem.b_6();
         System.out.println(url);
-        // The link is read from helpItem at click time. It is whatever AdLoader last assigned
+        // The link is read from adItem at click time. It is whatever AdLoader last assigned
         // there, even when no ad link was found.
         app.openUrl(url, false);
     }

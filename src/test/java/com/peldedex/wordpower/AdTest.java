@@ -61,7 +61,7 @@ public class AdTest extends GameTest {
 	@Test
 	public void withNoAdServerTheButtonStaysHiddenAndTheGameGoesOn() {
 		Phone.press("Start Game");
-		Phone.await("the ad request to fail", () -> GameController.helpItem != null);
+		Phone.await("the ad request to fail", () -> GameController.adItem != null);
 		assertEquals(Phone.texts().toString(), 3, Phone.texts().size());
 		answer(WORDS.get(0));
 		assertWordScreen(1, "Level 1:with 10 points");

@@ -68,7 +68,7 @@ public abstract class GameTest {
 		GameController.attempts = -1;
 		GameController.wrongCount = 0;
 		GameController.unlockedLevel = 1;
-		GameController.helpItem = null;
+		GameController.adItem = null;
 		Phone.command("Start");
 		assertEquals("Word Power", Phone.title());
 	}
