@@ -14,14 +14,13 @@ public final class AboutScreen extends BaseScreen
     public AboutScreen(GameController controller, String title) {
         super(controller, title);
         form.a(new ai());
-        // Despite its name this holds the full about text, not a link, and it is passed whole to
-        // the text item.
-        String INFO_URL = "This application is a Word game for the English language, it uses nouns, adverbs," +
+        // The full about text, passed whole to the text item.
+        String infoText = "This application is a Word game for the English language, it uses nouns, adverbs," +
                           "adjectives etc.Word power will help people sharpen their brains as they are inolved in a conquest." +"" +
                           " The more you advance in thegame the more word power is required." +
                           "Word power version 2.0 will be released soon with more words.For any request contact Wordsmith Studio " +
                           "at www.wordsmith.example";
-        aboutText = new unnamed.u(INFO_URL);
+        aboutText = new unnamed.u(infoText);
         aboutText.a(false);
 
         form.a("North", aboutText);

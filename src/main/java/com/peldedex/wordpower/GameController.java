@@ -32,8 +32,8 @@ public final class GameController {
 		l.a(midlet);
 			try {
 				// A load failure is printed and startup continues.
-				ad r = ad.a("/res/trial.res");
-				n.a().a(r.a_4(r.a_2()[0]));
+				ad resourceFile = ad.a("/res/trial.res");
+				n.a().a(resourceFile.a_4(resourceFile.a_2()[0]));
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -74,13 +74,13 @@ public final class GameController {
 				BaseScreen removed=(BaseScreen)screenStack.elementAt(screenStack.size()-1);
 				screenStack.removeElementAt(screenStack.size()-1);
 				
-				BaseScreen temp=(BaseScreen)screenStack.elementAt(screenStack.size()-1);
+				BaseScreen beneath=(BaseScreen)screenStack.elementAt(screenStack.size()-1);
 				// Equal when the same instance sat twice in a row; then a fresh main menu is built
 				// instead.
-				if(temp==removed){
-					temp=createScreen("Word Power");
+				if(beneath==removed){
+					beneath=createScreen("Word Power");
 				}
-				return temp;
+				return beneath;
 			}
 			// Unwinds the screens pushed during the current game and resets its progress.
 			if(screenStack.size()>1&&type.equals("Back Selector")){
@@ -92,15 +92,15 @@ public final class GameController {
 				BaseScreen removed=(BaseScreen)screenStack.elementAt(index);
 				screenStack.removeElementAt(index);
 				
-				BaseScreen temp=(BaseScreen)screenStack.elementAt(index-1);
+				BaseScreen beneath=(BaseScreen)screenStack.elementAt(index-1);
 				wordIndex = -1;
 				attempts = -1;
 				wrongCount = 0;
 				unlockedLevel = 1;
-				if(temp==removed){
-					temp=createScreen("Word Power");
+				if(beneath==removed){
+					beneath=createScreen("Word Power");
 				}
-				return temp;
+				return beneath;
 			}
 		}
 	

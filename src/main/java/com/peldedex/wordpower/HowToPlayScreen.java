@@ -17,11 +17,11 @@ public final class HowToPlayScreen extends BaseScreen implements x {
 	   form.a(new ai());
 
 
-	    String colorText = "WordPower has 3 levels. In each level there are words whose letters "
+	    String instructions = "WordPower has 3 levels. In each level there are words whose letters "
 		  +"have been shuffled or rearranged, its upon you to use the provided letters to come up with a correct "
 		  +"English word BUT ensure you use all the letters provided e.g Shuffled word is:"
 		  +"aeibd Correct word is:abideLets meet in the conquest and hope you have fun!";
-	    howToText = new u(colorText);
+	    howToText = new u(instructions);
 	    howToText.a(false);
 	    form.a("North",howToText);
 	    backCommand = new bo("Back", 0);

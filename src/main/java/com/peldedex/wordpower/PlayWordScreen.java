@@ -82,11 +82,11 @@ public final class PlayWordScreen extends BaseScreen implements x{
 			if(word.length() > 1 && word.equalsIgnoreCase(scrambled)) {
 				 len = word.length();
 				 
-				String word1 = word.substring(0,2);
-				String word2 = word.substring(2, len);
+				String firstTwo = word.substring(0,2);
+				String rest = word.substring(2, len);
 				
 				// E.g. "abide" becomes "ideab".
-				scrambled = word2+word1;
+				scrambled = rest+firstTwo;
 				
 			}
 			
@@ -179,7 +179,7 @@ public final class PlayWordScreen extends BaseScreen implements x{
 	 * shows an error dialog and returns "".
 	 */
 	private  String loadWord(int index) {
-		String wordAtt = "";
+		String word = "";
 		
 		try { 
 			aa parser = new aa();
@@ -190,12 +190,12 @@ public final class PlayWordScreen extends BaseScreen implements x{
 			wordList = new String[wordCount];
 				af wordElement = (af)words.elementAt(index);
 				wordList[index] = wordElement.a();
-				wordAtt = wordList[index];
+				word = wordList[index];
 			
 		}catch(Exception e) { 
 			aj.a("ERROR!!","The application encountered an Error"+e,"OK",null);
 		}
-		return wordAtt;
+		return word;
 	}
 	static aw getAdButton(PlayWordScreen game) {
 		return game.adButton;
