@@ -16,7 +16,7 @@ public final class AboutScreen extends BaseScreen
         form.a(new ai());
         // The full about text, passed whole to the text item.
         String infoText = "This application is a Word game for the English language, it uses nouns, adverbs," +
-                          "adjectives etc.Word power will help people sharpen their brains as they are inolved in a conquest." +"" +
+                          "adjectives etc.Word power will help people sharpen their brains as they are inolved in a conquest." +
                           " The more you advance in thegame the more word power is required." +
                           "Word power version 2.0 will be released soon with more words.For any request contact Wordsmith Studio " +
                           "at www.wordsmith.example";

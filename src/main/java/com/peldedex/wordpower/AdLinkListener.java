@@ -18,8 +18,7 @@ final class AdLinkListener implements unnamed.x {
 
     public final void a(unnamed.p p) {
         //Open the ad link
-        String url2 = url;
-        System.out.println(url2);
+        System.out.println(url);
         AdLoader.getApp(loader).openUrl(url, false);
     }
     

@@ -34,21 +34,20 @@ final class AdLoader extends Thread {
                     unnamed.a.b(ex.toString());
                 }
                 //Now process the results and display them
-                if(text.toString().indexOf("a href=") > 0){
-                    String tmp = text.toString().substring(text.toString().indexOf("a href=\"http://")+8, text.toString().length());
+                if(text.indexOf("a href=") > 0){
+                    String tmp = text.substring(text.indexOf("a href=\"http://")+8, text.length());
                     String anchor = tmp.substring(0, tmp.indexOf("\">") > 0 ? tmp.indexOf("\">") : tmp.length());
                     if(anchor.indexOf("\" ") >= 0){
                         anchor = anchor.substring(0, anchor.indexOf("\" "));
                     }
-                    final String url2 = anchor;
                     // The link is set on the field and bound to its own listener before any image
                     // or text is attached.
-                    PlayWordScreen.getAdButton(game).a(url2);
-                    PlayWordScreen.getAdButton(game).a(new AdLinkListener(this, url2));
+                    PlayWordScreen.getAdButton(game).a(anchor);
+                    PlayWordScreen.getAdButton(game).a(new AdLinkListener(this, anchor));
                     // Any "none.png" in the response sends it to the text branch, even when an
                     // image tag is present.
-                    if(text.toString().indexOf("img src=") > 0 && text.toString().indexOf("none.png") == -1){
-                        String imageUrl = text.toString().substring(text.toString().indexOf("img src=\"http://")+9, text.toString().length());
+                    if(text.indexOf("img src=") > 0 && text.indexOf("none.png") == -1){
+                        String imageUrl = text.substring(text.indexOf("img src=\"http://")+9, text.length());
                         imageUrl = imageUrl.substring(0, imageUrl.indexOf("\"") > 0 ? imageUrl.indexOf("\"") : imageUrl.length());
                         try {
                             PlayWordScreen.getAdButton(game).a(bf.a(imageUrl, false));
@@ -60,7 +59,7 @@ final class AdLoader extends Thread {
                         }
                     } else {
                         //attempt to display the text only
-                        String strippedText = ag.a(text.toString());
+                        String strippedText = ag.a(text);
                         // Text is shown only when stripping leaves something non-empty.
                         if(strippedText != null && strippedText.length() > 0){
                             PlayWordScreen.getAdButton(game).d(strippedText);

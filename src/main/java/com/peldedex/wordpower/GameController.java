@@ -163,25 +163,20 @@ public final class GameController {
 			screen = new ContinueScreen(this,"Continue Playing");
 		}
 		
-		if (screen != null) {
-			return screen;
-		}
-		
-		return null;
+		return screen;
 
 		
 	}
 	public final void showScreen(String type) {
 		BaseScreen screen = createScreen(type);
-		BaseScreen current = screen;
 
 		
 		// A null screen leaves both the display and the stack unchanged.
-		if (current != null) {
-			current.show();
+		if (screen != null) {
+			screen.show();
 			synchronized (screenStack) {
 				// Pushed after show(), so a later "Back" finds it on top.
-				screenStack.addElement(current);
+				screenStack.addElement(screen);
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public final class MainMenuScreen extends BaseScreen
         // On failure the stack trace is printed and logoImage stays null, which is still handed to
         // the label.
         try {
-            logoImage = (ak.a("/res/logo.png")).a(screenWidth-10, 80);
+            logoImage = ak.a("/res/logo.png").a(screenWidth-10, 80);
         } catch(Exception e) {
             e.printStackTrace();
         }

@@ -75,15 +75,11 @@ public final class PlayWordScreen extends BaseScreen implements x{
 			
 			String scrambled = shuffler.shuffle(word);
 			
-			int len;
-			
 			// A shuffle that left a word of two letters or more unchanged: move the first two
 			// letters to the end. The "" of a failed load stays as it is.
 			if(word.length() > 1 && word.equalsIgnoreCase(scrambled)) {
-				 len = word.length();
-				 
 				String firstTwo = word.substring(0,2);
-				String rest = word.substring(2, len);
+				String rest = word.substring(2, word.length());
 				
 				// E.g. "abide" becomes "ideab".
 				scrambled = rest+firstTwo;
@@ -130,7 +126,7 @@ public final class PlayWordScreen extends BaseScreen implements x{
 		
 			// Ten points per attempt not counted as wrong, e.g. attempts 5 and wrongCount 2 give
 			// 30.
-			levelLabel.d("Level "+unlockedLevel+":"+"with "+((attempts-wrongCount)*10)+" points");
+			levelLabel.d("Level "+unlockedLevel+":with "+((attempts-wrongCount)*10)+" points");
 			
 
 	   
@@ -148,7 +144,7 @@ public final class PlayWordScreen extends BaseScreen implements x{
 		
 		// Blank or space-only input shows an error and stays on this screen.
 		if (arg0.a_2() == submitCommand) {
-			if ((answerField.d_3().trim().equals("")))
+			if (answerField.d_3().trim().equals(""))
 			{
 				aj.a("Error","Enter a word please before submitting!","Ok",null);
 			}
